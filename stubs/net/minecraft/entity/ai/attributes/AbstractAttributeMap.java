@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class AbstractAttributeMap {
+	private final Map<IAttribute, IAttributeInstance> instances = new HashMap<>();
+
+	public IAttributeInstance func_111151_a(IAttribute attribute) {
+		return instances.get(attribute);
+	}
+
+	public IAttributeInstance func_111150_b(IAttribute attribute) {
+		IAttributeInstance instance = new IAttributeInstance() {
+			private double value;
+
+			public void func_111128_a(double baseValue) {
+				value = baseValue;
+			}
+
+			public double func_111126_e() {
+				return value;
+			}
+		};
+		instances.put(attribute, instance);
+		return instance;
+	}
+}

@@ -1,0 +1,28 @@
+// Stand-in for Forge 14.23.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+
+	class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
+		private ResourceLocation registryName;
+
+		public final T setRegistryName(String name) {
+			return setRegistryName(new ResourceLocation(Loader.activeModId(), name));
+		}
+
+		@SuppressWarnings("unchecked")
+		public final T setRegistryName(ResourceLocation name) {
+			registryName = name;
+			return (T) this;
+		}
+
+		@Override
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}
