@@ -19,9 +19,9 @@ public class EventBus {
 	public boolean post(Object event) {
 		for (Object listener : listeners) {
 			for (Method method : listener.getClass().getMethods()) {
-				Type type = method.getGenericParameterTypes().length == 1 ? method.getGenericParameterTypes()[0] : null;
 				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
 					continue;
+				Type type = method.getGenericParameterTypes()[0];
 				if (type instanceof ParameterizedType && event instanceof RegistryEvent.Register
 						&& ((ParameterizedType) type).getActualTypeArguments()[0] != ((RegistryEvent.Register<?>) event).getGenericType())
 					continue;
