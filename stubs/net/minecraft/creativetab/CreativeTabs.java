@@ -15,8 +15,4 @@ public abstract class CreativeTabs {
 	}
 
 	public abstract ItemStack func_78016_d();
-
-	public boolean hasSearchBar() {
-		return false;
-	}
 }
