@@ -5,12 +5,10 @@ public class Explosion {
 	public final double x;
 	public final double y;
 	public final double z;
-	public final float strength;
 
-	public Explosion(double x, double y, double z, float strength) {
+	public Explosion(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.strength = strength;
 	}
 }

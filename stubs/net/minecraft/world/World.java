@@ -80,7 +80,7 @@ public abstract class World {
 	}
 
 	public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean damagesTerrain) {
-		Explosion explosion = new Explosion(x, y, z, strength);
+		Explosion explosion = new Explosion(x, y, z);
 		explosions.add(explosion);
 		return explosion;
 	}
