@@ -20,7 +20,7 @@ public class TabNaighter extends ElementsNaightersBizarreAdventure.ModElement {
             // Icon shown on the tab
             @SideOnly(Side.CLIENT)
             public ItemStack func_78016_d() {
-                return new ItemStack(ItemStonemask.block, (int) (1));
+                return new ItemStack(ItemStonemask.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

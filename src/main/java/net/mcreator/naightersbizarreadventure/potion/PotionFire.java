@@ -1,7 +1,5 @@
 package net.mcreator.naightersbizarreadventure.potion;
 
-import java.util.function.Supplier;
-
 import net.mcreator.naightersbizarreadventure.ElementsNaightersBizarreAdventure;
 import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -17,7 +15,7 @@ public class PotionFire extends ElementsNaightersBizarreAdventure.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.potions.add((Supplier<Potion>) () -> new PotionCustom());
+		elements.potions.add(() -> new PotionCustom());
 	}
 
 	public static class PotionCustom extends Potion {

@@ -32,10 +32,10 @@ public class ProcedureRedStoneOfAjaRightClickedInAir extends ElementsNaightersBi
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemRipple.block, (int) (1))) : false)
+		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemRipple.block, 1)) : false)
 				&& entity.getEntityData().func_74769_h("ripple") >= 50) {
 			if (!world.field_72995_K) {
-				MinecraftServer mcserv = ((World) world).func_73046_m();
+				MinecraftServer mcserv = world.func_73046_m();
 				if (mcserv != null)
 					mcserv.func_71187_D().func_71556_a(new ICommandSender() {
 						@Override
@@ -65,18 +65,18 @@ public class ProcedureRedStoneOfAjaRightClickedInAir extends ElementsNaightersBi
 
 						@Override
 						public BlockPos func_180425_c() {
-							return new BlockPos(((int) entity.field_70170_p
+							return new BlockPos((entity.field_70170_p
 									.func_147447_a(entity.func_174824_e(1F),
 											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * (10), entity.func_70676_i(1F).field_72448_b * (10),
 													entity.func_70676_i(1F).field_72449_c * (10)),
 											false, false, true)
 									.func_178782_a().func_177958_n()),
-									((int) entity.field_70170_p
+									(entity.field_70170_p
 											.func_147447_a(entity.func_174824_e(1F), entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * (10),
 													entity.func_70676_i(1F).field_72448_b * (10), entity.func_70676_i(1F).field_72449_c * (10)), false, false,
 													true)
 											.func_178782_a().func_177956_o()),
-									((int) entity.field_70170_p
+									(entity.field_70170_p
 											.func_147447_a(entity.func_174824_e(1F), entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * (10),
 													entity.func_70676_i(1F).field_72448_b * (10), entity.func_70676_i(1F).field_72449_c * (10)), false, false,
 													true)
@@ -85,18 +85,18 @@ public class ProcedureRedStoneOfAjaRightClickedInAir extends ElementsNaightersBi
 
 						@Override
 						public Vec3d func_174791_d() {
-							return new Vec3d(((int) entity.field_70170_p
+							return new Vec3d((entity.field_70170_p
 									.func_147447_a(entity.func_174824_e(1F),
 											entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * (10), entity.func_70676_i(1F).field_72448_b * (10),
 													entity.func_70676_i(1F).field_72449_c * (10)),
 											false, false, true)
 									.func_178782_a().func_177958_n()),
-									((int) entity.field_70170_p
+									(entity.field_70170_p
 											.func_147447_a(entity.func_174824_e(1F), entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * (10),
 													entity.func_70676_i(1F).field_72448_b * (10), entity.func_70676_i(1F).field_72449_c * (10)), false, false,
 													true)
 											.func_178782_a().func_177956_o()),
-									((int) entity.field_70170_p
+									(entity.field_70170_p
 											.func_147447_a(entity.func_174824_e(1F), entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * (10),
 													entity.func_70676_i(1F).field_72448_b * (10), entity.func_70676_i(1F).field_72449_c * (10)), false, false,
 													true)
@@ -119,7 +119,7 @@ public class ProcedureRedStoneOfAjaRightClickedInAir extends ElementsNaightersBi
 						entity.field_70170_p.func_147447_a(entity.func_174824_e(1F), entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * (15),
 								entity.func_70676_i(1F).field_72448_b * (15), entity.func_70676_i(1F).field_72449_c * (15)), false, false, true).func_178782_a()
 								.func_177952_p(),
-						(int) 10, 2, 2, 2, 1, new int[] {});
+						10, 2, 2, 2, 1, new int[] {});
 			if (!world.field_72995_K)
 				world.func_72876_a(null, entity.field_70170_p
 						.func_147447_a(entity.func_174824_e(1F),
@@ -137,7 +137,7 @@ public class ProcedureRedStoneOfAjaRightClickedInAir extends ElementsNaightersBi
 										entity.func_70676_i(1F).field_72449_c * (15)),
 								false, false, true)
 								.func_178782_a().func_177952_p(),
-						(float) 1, (true));
+						1F, true);
 			entity.getEntityData().func_74780_a("laserX2",
 					entity.field_70170_p.func_147447_a(entity.func_174824_e(1F), entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1F).field_72450_a * (10),
 							entity.func_70676_i(1F).field_72448_b * (10), entity.func_70676_i(1F).field_72449_c * (10)), false, false, true).func_178782_a()
@@ -156,7 +156,7 @@ public class ProcedureRedStoneOfAjaRightClickedInAir extends ElementsNaightersBi
 			for (int index0 = 0; index0 < 100; index0++) {
 				if (world instanceof WorldServer)
 					((WorldServer) world).func_175739_a(EnumParticleTypes.LAVA, (entity.getEntityData().func_74769_h("laserX")), (entity.getEntityData().func_74769_h("laserY")),
-							(entity.getEntityData().func_74769_h("laserZ")), (int) 5, 0.1, 0.1, 0.1, 0, new int[] {});
+							(entity.getEntityData().func_74769_h("laserZ")), 5, 0.1, 0.1, 0.1, 0, new int[] {});
 				if (entity.getEntityData().func_74769_h("laserX") < entity.getEntityData().func_74769_h("laserX2"))
 					entity.getEntityData().func_74780_a("laserX", (entity.getEntityData().func_74769_h("laserX") + 0.1));
 				if (entity.getEntityData().func_74769_h("laserX") > entity.getEntityData().func_74769_h("laserX2"))

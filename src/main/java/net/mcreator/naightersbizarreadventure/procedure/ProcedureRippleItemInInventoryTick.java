@@ -29,7 +29,7 @@ public class ProcedureRippleItemInInventoryTick extends ElementsNaightersBizarre
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
 		if (entity.getEntityData().func_74769_h("ripple") >= 100
-				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemRipple.block, (int) (1))) : false)
+				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemRipple.block, 1)) : false)
 						&& entity.func_70051_ag())) {
 			if (((Blocks.field_150355_j.func_176223_P().func_177230_c()).equals(world
 					.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v))).func_177230_c()))) {
@@ -50,7 +50,7 @@ public class ProcedureRippleItemInInventoryTick extends ElementsNaightersBizarre
 			}
 		}
 		if (entity.getEntityData().func_74769_h("ripple") >= 150
-				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemRipple.block, (int) (1))) : false)
+				&& ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemRipple.block, 1)) : false)
 						&& entity.func_70093_af()
 						&& (!world.func_175623_d(new BlockPos((int) (Math.round(entity.field_70165_t) + 0), (int) (Math.round(entity.field_70163_u) + 1),
 								(int) (Math.round(entity.field_70161_v) - 1)))

@@ -32,26 +32,26 @@ public class ProcedureSteelBalRightClickedInAir extends ElementsNaightersBizarre
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = (World) dependencies.get("world");
-		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSpin.block, (int) (1))) : false)
+		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSpin.block, 1)) : false)
 				&& (entity.getEntityData().func_74769_h("Spin") >= 50)) {
 			{
 				double _setval = (double) (entity.getEntityData().func_74769_h("Spin") - 50);
 				entity.getEntityData().func_74780_a("Spin", _setval);
 			}
 			// Target block: ray trace 20 blocks along the look vector from the eyes
-			NaightersBizarreAdventureVariables.MapVariables.get(world).X1 = (double)
+			NaightersBizarreAdventureVariables.MapVariables.get(world).X1 =
 					(entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F),
 							entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 20.0,
 									entity.func_70676_i(1.0F).field_72448_b * 20.0, entity.func_70676_i(1.0F).field_72449_c * 20.0),
 							false, false, true).func_178782_a().func_177958_n());
 			NaightersBizarreAdventureVariables.MapVariables.get(world).syncData(world);
-			NaightersBizarreAdventureVariables.MapVariables.get(world).Y1 = (double)
+			NaightersBizarreAdventureVariables.MapVariables.get(world).Y1 =
 					((entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F),
 							entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 20.0,
 									entity.func_70676_i(1.0F).field_72448_b * 20.0, entity.func_70676_i(1.0F).field_72449_c * 20.0),
 							false, false, true).func_178782_a().func_177956_o()) + 1);
 			NaightersBizarreAdventureVariables.MapVariables.get(world).syncData(world);
-			NaightersBizarreAdventureVariables.MapVariables.get(world).Z1 = (double)
+			NaightersBizarreAdventureVariables.MapVariables.get(world).Z1 =
 					(entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F),
 							entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 20.0,
 									entity.func_70676_i(1.0F).field_72448_b * 20.0, entity.func_70676_i(1.0F).field_72449_c * 20.0),
@@ -62,15 +62,15 @@ public class ProcedureSteelBalRightClickedInAir extends ElementsNaightersBizarre
 				if (entityToSpawn != null) {
 					// Spawn position: ray trace 3 blocks along the look vector from the eyes
 					entityToSpawn.func_70012_b(
-							(double) (entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F),
+							(entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F),
 									entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 3.0,
 											entity.func_70676_i(1.0F).field_72448_b * 3.0, entity.func_70676_i(1.0F).field_72449_c * 3.0),
 									false, false, true).func_178782_a().func_177958_n()),
-							(double) (entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F),
+							(entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F),
 									entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 3.0,
 											entity.func_70676_i(1.0F).field_72448_b * 3.0, entity.func_70676_i(1.0F).field_72449_c * 3.0),
 									false, false, true).func_178782_a().func_177956_o()),
-							(double) (entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F),
+							(entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F),
 									entity.func_174824_e(1.0F).func_72441_c(entity.func_70676_i(1.0F).field_72450_a * 3.0,
 											entity.func_70676_i(1.0F).field_72448_b * 3.0, entity.func_70676_i(1.0F).field_72449_c * 3.0),
 									false, false, true).func_178782_a().func_177952_p()),
@@ -79,7 +79,7 @@ public class ProcedureSteelBalRightClickedInAir extends ElementsNaightersBizarre
 				}
 			}
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionRetur.potion, (int) 10000000, (int) 1, false, false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionRetur.potion, 10000000, 1, false, false));
 			if (entity.getEntityData().func_74769_h("Spin") >= 500) {
 				NaightersBizarreAdventureVariables.MapVariables.get(world).Boom1 = true;
 				NaightersBizarreAdventureVariables.MapVariables.get(world).syncData(world);
@@ -88,7 +88,7 @@ public class ProcedureSteelBalRightClickedInAir extends ElementsNaightersBizarre
 				NaightersBizarreAdventureVariables.MapVariables.get(world).syncData(world);
 			}
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSteelBal.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSteelBal.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}
