@@ -137,13 +137,9 @@ public class EntityStarPlatinum extends ElementsNaightersBizarreAdventure.ModEle
 		@Override
 		public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 			IEntityLivingData retval = super.func_180482_a(difficulty, livingdata);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("world", this.field_70170_p);
 				ProcedureStarPlatinumOnInitialEntitySpawn.executeProcedure($_dependencies);
 			}
@@ -153,13 +149,9 @@ public class EntityStarPlatinum extends ElementsNaightersBizarreAdventure.ModEle
 		@Override
 		public void func_70030_z() {
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("world", this.field_70170_p);
 				ProcedureStarPlatinumOnEntityTickUpdate.executeProcedure($_dependencies);
 			}

@@ -12,7 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @ElementsNaightersBizarreAdventure.ModElement.Tag
@@ -46,8 +45,7 @@ public class PotionHamonmodepotion extends ElementsNaightersBizarreAdventure.Mod
 
 		@Override
 		public List<ItemStack> getCurativeItems() {
-			List<ItemStack> ret = new ArrayList<>();
-			return ret;
+			return new ArrayList<>();
 		}
 
 		@Override
@@ -62,10 +60,6 @@ public class PotionHamonmodepotion extends ElementsNaightersBizarreAdventure.Mod
 
 		@Override
 		public void func_111185_a(EntityLivingBase entity, AbstractAttributeMap attributeMapIn, int amplifier) {
-			World world = entity.field_70170_p;
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -75,10 +69,6 @@ public class PotionHamonmodepotion extends ElementsNaightersBizarreAdventure.Mod
 
 		@Override
 		public void func_76394_a(EntityLivingBase entity, int amplifier) {
-			World world = entity.field_70170_p;
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

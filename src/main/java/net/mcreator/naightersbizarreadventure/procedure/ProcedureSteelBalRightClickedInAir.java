@@ -21,7 +21,7 @@ public class ProcedureSteelBalRightClickedInAir extends ElementsNaightersBizarre
 		super(instance, 10);
 	}
 
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure SteelBalRightClickedInAir!");
 			return;
@@ -34,10 +34,7 @@ public class ProcedureSteelBalRightClickedInAir extends ElementsNaightersBizarre
 		World world = (World) dependencies.get("world");
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemSpin.block, 1)) : false)
 				&& (entity.getEntityData().func_74769_h("Spin") >= 50)) {
-			{
-				double _setval = (double) (entity.getEntityData().func_74769_h("Spin") - 50);
-				entity.getEntityData().func_74780_a("Spin", _setval);
-			}
+			entity.getEntityData().func_74780_a("Spin", entity.getEntityData().func_74769_h("Spin") - 50);
 			// Target block: ray trace 20 blocks along the look vector from the eyes
 			NaightersBizarreAdventureVariables.MapVariables.get(world).X1 =
 					(entity.field_70170_p.func_147447_a(entity.func_174824_e(1.0F),
