@@ -33,14 +33,10 @@ public class ProcedureRippleItemInInventoryTick extends ElementsNaightersBizarre
 						&& entity.func_70051_ag())) {
 			if (((Blocks.field_150355_j.func_176223_P().func_177230_c()).equals(world
 					.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v))).func_177230_c()))) {
-				entity.field_70159_w = entity.field_70159_w;
 				entity.field_70181_x = 0;
-				entity.field_70179_y = entity.field_70179_y;
 			} else if (((Blocks.field_150358_i.func_176223_P().func_177230_c()).equals(world
 					.func_180495_p(new BlockPos((int) (entity.field_70165_t), (int) (entity.field_70163_u), (int) (entity.field_70161_v))).func_177230_c()))) {
-				entity.field_70159_w = entity.field_70159_w;
 				entity.field_70181_x = 0;
-				entity.field_70179_y = entity.field_70179_y;
 			}
 		}
 		if (entity.getEntityData().func_74769_h("ripple") >= 150
@@ -54,12 +50,8 @@ public class ProcedureRippleItemInInventoryTick extends ElementsNaightersBizarre
 										(int) (Math.round(entity.field_70161_v) + 0)))
 								|| !world.func_175623_d(new BlockPos((int) (Math.round(entity.field_70165_t) + 1), (int) (Math.round(entity.field_70163_u) + 1),
 										(int) (Math.round(entity.field_70161_v) + 0)))))) {
-			entity.field_70159_w = entity.field_70159_w;
 			entity.field_70181_x = 0;
-			entity.field_70179_y = entity.field_70179_y;
-			entity.field_70159_w = entity.field_70159_w;
 			entity.field_70181_x = entity.field_70181_x + 0.6;
-			entity.field_70179_y = entity.field_70179_y;
 		}
 	}
 }

@@ -60,12 +60,8 @@ public class ProcedureVampirismPotionStartedapplied extends ElementsNaightersBiz
 						(int) (Math.round(entity.field_70161_v) + 1))) || (!world.func_175623_d(new BlockPos((int) (Math.round(entity.field_70165_t) - 1), (int) (Math.round(entity.field_70163_u) + 1),
 								(int) (Math.round(entity.field_70161_v) + 0))) || !world.func_175623_d(new BlockPos((int) (Math.round(entity.field_70165_t) + 1), (int) (Math.round(entity.field_70163_u) + 1),
 										(int) (Math.round(entity.field_70161_v) + 0))))))) {
-			entity.field_70159_w = entity.field_70159_w;
 			entity.field_70181_x = 0;
-			entity.field_70179_y = entity.field_70179_y;
-			entity.field_70159_w = entity.field_70159_w;
 			entity.field_70181_x = entity.field_70181_x + 0.6;
-			entity.field_70179_y = entity.field_70179_y;
 		}
 	}
 }
