@@ -33,8 +33,8 @@ public class ItemRipple extends ElementsNaightersBizarreAdventure.ModElement {
 		}
 
 		@Override
-		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-			super.func_77663_a(itemstack, world, entity, slot, par5);
+		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isSelected) {
+			super.func_77663_a(itemstack, world, entity, slot, isSelected);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
